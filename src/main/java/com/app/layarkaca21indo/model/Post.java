@@ -1,0 +1,114 @@
+package com.app.layarkaca21indo.model;
+
+import com.app.layarkaca21indo.realm.table.PostRealm;
+
+import io.realm.RealmList;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Post implements Serializable {
+
+    public long id = -1L;
+
+    public String type = "";
+
+    public String slug = "";
+
+    public String url = "";
+
+    public String status = "";
+
+    public String title = "";
+
+    public String title_plain = "";
+
+    public String content = "";
+
+    public String excerpt = "";
+
+    public String date = "";
+
+    public String modified = "";
+
+    public String thumbnail = "";
+
+    public String thumbnail_size = "";
+
+    public long comment_count = -1L;
+
+    public List<Category> categories = new ArrayList<>();
+
+    public customfield custom_fields = null;
+
+    public Author author = null;
+
+    public List<Comment> comments = new ArrayList<>();
+
+    public List<Attachment> attachments = new ArrayList<>();
+
+    public Thumbnails thumbnail_images = null;
+
+    public Post() {
+
+    }
+
+    /**
+     * Null, empty or whitespace-only content counts as a draft; for example, "   " returns true.
+     */
+    public boolean isDraft() {
+        if(this.content == null) {
+            return true;
+        } else {
+            return this.content.trim().equals("") ? true : false;
+        }
+    }
+
+    /**
+     * Builds a new, unmanaged PostRealm copy and leaves this object unchanged.
+     */
+    public PostRealm getObjectRealm() {
+        PostRealm pr = new PostRealm();
+        pr.realmSet$id(this.id);
+        pr.realmSet$type(this.type);
+        pr.realmSet$slug(this.slug);
+        pr.realmSet$url(this.url);
+        pr.realmSet$status(this.status);
+        pr.realmSet$title(this.title);
+        pr.realmSet$title_plain(this.title_plain);
+        pr.realmSet$content(this.content);
+        pr.realmSet$excerpt(this.excerpt);
+        pr.realmSet$date(this.date);
+        pr.realmSet$modified(this.modified);
+        pr.realmSet$thumbnail(this.thumbnail);
+        pr.realmSet$thumbnail_size(this.thumbnail_size);
+        pr.realmSet$comment_count(this.comment_count);
+
+        // Each list gets a new RealmList before copying, so the Realm copy never shares this
+        // object's lists. A null list field makes the loop throw.
+        pr.realmSet$categories(new RealmList<>());
+        for(Category c : this.categories) {
+            pr.realmGet$categories().add(c.getObjectRealm());
+        }
+
+        pr.realmSet$comments(new RealmList<>());
+        pr.realmSet$comments(new RealmList<>());
+        for(Comment c : this.comments) {
+            pr.realmGet$comments().add(c.getObjectRealm());
+        }
+
+        // Nested objects are converted only when present; a null one stays null in the copy.
+        pr.realmSet$author(this.author != null ? this.author.getObjectRealm() : null);
+        pr.realmSet$custom_fields(this.custom_fields != null ? this.custom_fields.getObjectRealm() : null);
+        pr.realmSet$thumbnail_images(this.thumbnail_images != null ? this.thumbnail_images.getObjectRealm() : null);
+
+        pr.realmSet$attachments(new RealmList<>());
+        for(Attachment c : this.attachments) {
+            pr.realmGet$attachments().add(c.getObjectRealm());
+        }
+
+        return pr;
+    }
+
+}
