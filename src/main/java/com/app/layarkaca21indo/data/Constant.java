@@ -2,6 +2,11 @@ package com.app.layarkaca21indo.data;
 
 public class Constant {
 
+    /**
+     * The site's WordPress JSON API; runs and tests point it at the stand-in server.
+     */
+    public static String WEB_URL = "http://localhost:8080/";
+
     public static final int ANIM_DURATION_TOOLBAR = 300;
     public static final int ANIM_DURATION_FAB = 400;
 

@@ -70,42 +70,42 @@ public class Post implements Serializable {
      */
     public PostRealm getObjectRealm() {
         PostRealm pr = new PostRealm();
-        pr.realmSet$id(this.id);
-        pr.realmSet$type(this.type);
-        pr.realmSet$slug(this.slug);
-        pr.realmSet$url(this.url);
-        pr.realmSet$status(this.status);
-        pr.realmSet$title(this.title);
-        pr.realmSet$title_plain(this.title_plain);
-        pr.realmSet$content(this.content);
-        pr.realmSet$excerpt(this.excerpt);
-        pr.realmSet$date(this.date);
-        pr.realmSet$modified(this.modified);
-        pr.realmSet$thumbnail(this.thumbnail);
-        pr.realmSet$thumbnail_size(this.thumbnail_size);
-        pr.realmSet$comment_count(this.comment_count);
+        pr.id = this.id;
+        pr.type = this.type;
+        pr.slug = this.slug;
+        pr.url = this.url;
+        pr.status = this.status;
+        pr.title = this.title;
+        pr.title_plain = this.title_plain;
+        pr.content = this.content;
+        pr.excerpt = this.excerpt;
+        pr.date = this.date;
+        pr.modified = this.modified;
+        pr.thumbnail = this.thumbnail;
+        pr.thumbnail_size = this.thumbnail_size;
+        pr.comment_count = this.comment_count;
 
         // Each list gets a new RealmList before copying, so the Realm copy never shares this
         // object's lists. A null list field makes the loop throw.
-        pr.realmSet$categories(new RealmList<>());
+        pr.categories = new RealmList<>();
         for(Category c : this.categories) {
-            pr.realmGet$categories().add(c.getObjectRealm());
+            pr.categories.add(c.getObjectRealm());
         }
 
-        pr.realmSet$comments(new RealmList<>());
-        pr.realmSet$comments(new RealmList<>());
+        pr.comments = new RealmList<>();
+        pr.comments = new RealmList<>();
         for(Comment c : this.comments) {
-            pr.realmGet$comments().add(c.getObjectRealm());
+            pr.comments.add(c.getObjectRealm());
         }
 
         // Nested objects are converted only when present; a null one stays null in the copy.
-        pr.realmSet$author(this.author != null ? this.author.getObjectRealm() : null);
-        pr.realmSet$custom_fields(this.custom_fields != null ? this.custom_fields.getObjectRealm() : null);
-        pr.realmSet$thumbnail_images(this.thumbnail_images != null ? this.thumbnail_images.getObjectRealm() : null);
+        pr.author = this.author != null ? this.author.getObjectRealm() : null;
+        pr.custom_fields = this.custom_fields != null ? this.custom_fields.getObjectRealm() : null;
+        pr.thumbnail_images = this.thumbnail_images != null ? this.thumbnail_images.getObjectRealm() : null;
 
-        pr.realmSet$attachments(new RealmList<>());
+        pr.attachments = new RealmList<>();
         for(Attachment c : this.attachments) {
-            pr.realmGet$attachments().add(c.getObjectRealm());
+            pr.attachments.add(c.getObjectRealm());
         }
 
         return pr;

@@ -27,10 +27,10 @@ public class Thumbnails implements Serializable {
      */
     public ThumbnailsRealm getObjectRealm() {
         ThumbnailsRealm tr = new ThumbnailsRealm();
-        tr.realmSet$full(this.full != null ? this.full.getObjectRealm() : null);
-        tr.realmSet$medium(this.medium != null ? this.medium.getObjectRealm() : null);
-        tr.realmSet$medium_large(this.medium_large != null ? this.medium_large.getObjectRealm() : null);
-        tr.realmSet$large(this.large != null ? this.large.getObjectRealm() : null);
+        tr.full = this.full != null ? this.full.getObjectRealm() : null;
+        tr.medium = this.medium != null ? this.medium.getObjectRealm() : null;
+        tr.medium_large = this.medium_large != null ? this.medium_large.getObjectRealm() : null;
+        tr.large = this.large != null ? this.large.getObjectRealm() : null;
         return tr;
     }
 

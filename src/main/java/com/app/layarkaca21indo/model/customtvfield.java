@@ -70,16 +70,16 @@ public class customtvfield implements Serializable
         customtvRealm.realmSet$IDMUVICORE_Player9(IDMUVICORE_Player9);
         customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Player10);
 
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player1);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player2);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player3);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player4);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player5);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player6);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player7);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player8);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player9);
-        customtvRealm.realmSet$IDMUVICORE_Player10(IDMUVICORE_Title_Player10);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player1(IDMUVICORE_Title_Player1);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player2(IDMUVICORE_Title_Player2);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player3(IDMUVICORE_Title_Player3);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player4(IDMUVICORE_Title_Player4);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player5(IDMUVICORE_Title_Player5);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player6(IDMUVICORE_Title_Player6);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player7(IDMUVICORE_Title_Player7);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player8(IDMUVICORE_Title_Player8);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player9(IDMUVICORE_Title_Player9);
+        customtvRealm.realmSet$IDMUVICORE_Title_Player10(IDMUVICORE_Title_Player10);
 
         // The download slots copy one-to-one, so slot n here lands in realm slot n.
         customtvRealm.realmSet$IDMUVICORE_Download1(IDMUVICORE_Download1);

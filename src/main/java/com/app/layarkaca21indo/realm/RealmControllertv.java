@@ -75,7 +75,7 @@ public class RealmControllertv {
         PosttvRealm object = post.getObjectRealm();
         // The added_date stamp is what getPost() sorts on. It is set only in this single-item
         // save, not in the list save below.
-        object.realmSet$added_date(System.currentTimeMillis());
+        object.added_date = System.currentTimeMillis();
         PosttvRealm result = realm.copyToRealmOrUpdate(object);
         realm.commitTransaction();
         return result != null ? result.getOriginal() : null;

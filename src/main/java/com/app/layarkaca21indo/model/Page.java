@@ -1,0 +1,7 @@
+package com.app.layarkaca21indo.model;
+
+import java.io.Serializable;
+
+public class Page implements Serializable {
+
+}
