@@ -52,6 +52,11 @@ class Jobs {
         }
     }
 
+    /** A tap on a MaterialRippleLayout button, which hands its click listener to its child. */
+    static void tap(Activity activity, int id) {
+        ((ViewGroup) activity.findViewById(id)).getChildAt(0).performClick();
+    }
+
     /** The text of the newest Snackbar on the screen, or null. */
     static String snackbar(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
