@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import jsonapi.JsonApiServer;
@@ -34,11 +35,6 @@ public class ScreensTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static Class<?> started(android.app.Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : shadowOf(intent).getIntentClass();
     }
 
     @Test
@@ -70,7 +66,7 @@ public class ScreensTest {
         server = Jobs.startServer(true);
         ActivityPosttvDetails details = ServerJobsTest.openDraft(101);
         details.onBackPressed();
-        assertEquals(ActivityMaintv.class, started(details));
+        assertEquals(ActivityMaintv.class, shadowOf(shadowOf(details).getNextStartedActivity()).getIntentClass());
         assertTrue(details.isFinishing());
     }
 
@@ -99,7 +95,7 @@ public class ScreensTest {
         ServerJobsTest.refresh(details);
         Jobs.waitFor(() -> ServerJobsTest.text(details, R.id.comment).equals("1"));
         Jobs.tap(details, R.id.bt_show_comment);
-        RecyclerView comments = (RecyclerView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        RecyclerView comments = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(1, comments.getAdapter().getItemCount());
     }
 
