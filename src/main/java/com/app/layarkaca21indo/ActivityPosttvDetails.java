@@ -71,6 +71,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
     public static final String EXTRA_NOTIF = "key.EXTRA_NOTIF";
     private Posttv posts;
     private Call<CallbackDetailsPosttv> callbackCall = null;
+    private Handler handler = new Handler();
 
     private boolean from_notif = false;
     private boolean flag_read_later = false;
@@ -233,7 +234,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
     private void requestAction() {
         showFailedView(false, "");
         swipeProgress(true);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 requestDetailsPostApi();
@@ -371,7 +372,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
             }
         });
 
-        webview.loadData(baseurl, "text/html; charset=UTF-8", null);
+        webview.loadDataWithBaseURL(null, baseurl, "text/html", "UTF-8", null);
 
         webview.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -397,8 +398,6 @@ public class ActivityPosttvDetails extends AppCompatActivity {
             }
         });
 
-        if (initial) return;
-
         ((MaterialRippleLayout) findViewById(R.id.bt_show_comment)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,6 +420,8 @@ public class ActivityPosttvDetails extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+
+        if (initial) return;
 
         Snackbar.make(parent_view, R.string.post_detail_displayed_msg, Snackbar.LENGTH_SHORT).show();
     }
@@ -563,6 +564,13 @@ public class ActivityPosttvDetails extends AppCompatActivity {
     protected void onPause() {
         webview.onPause();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (callbackCall != null) callbackCall.cancel();
+        super.onDestroy();
     }
 
     @Override

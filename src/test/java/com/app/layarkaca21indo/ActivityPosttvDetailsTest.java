@@ -2,6 +2,7 @@ package com.app.layarkaca21indo;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
@@ -40,6 +42,11 @@ public class ActivityPosttvDetailsTest {
         return shadowOf((WebView) activity.findViewById(R.id.content));
     }
 
+    /** The page as loaded: not as a data URL, where the style's '#' would end it. */
+    private static String html(ActivityPosttvDetails activity) {
+        return web(activity).getLastLoadDataWithBaseURL().data;
+    }
+
     @Test
     public void showsThePostWithItsPlayersEpisodesAndDownloads() throws Exception {
         ActivityPosttvDetails activity = open(Jobs.post(101));
@@ -48,7 +55,7 @@ public class ActivityPosttvDetailsTest {
         assertEquals("2", text(activity, R.id.comment));
         assertEquals("Show comments (2)", text(activity, R.id.tv_comment));
         assertEquals("Drama, Horror", text(activity, R.id.category));
-        String html = web(activity).getLastLoadData().data;
+        String html = html(activity);
         assertTrue(html.contains("Tanggal Rilis : 2026-07-01"));
         assertTrue(html.contains("<iframe width='100%' height='350' src='https://player.example/embed?v=rt1&eps=1&id=101'"));
         assertTrue(html.contains("Sipnosis :<p>A family moves"));
@@ -59,9 +66,19 @@ public class ActivityPosttvDetailsTest {
 
     @Test
     public void withoutAPlayerShowsTheTrailer() throws Exception {
-        String html = web(open(Jobs.post(102))).getLastLoadData().data;
+        String html = html(open(Jobs.post(102)));
         assertTrue(html.contains("Trailer :<br><iframe width='100%' height='300' src='https://www.youtube.com/embed/trailer102'"));
         assertTrue(!html.contains("embedstream") && !html.contains("Download"));
+    }
+
+    @Test
+    public void commentButtonsWorkOnAPostOpenedWhole() throws Exception {
+        ActivityPosttvDetails activity = open(Jobs.post(101));
+        Jobs.tap(activity, R.id.bt_show_comment);
+        RecyclerView list = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        Jobs.tap(activity, R.id.bt_send_comment);
+        assertEquals(ActivityWebView.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -111,7 +111,7 @@ public class RealmControllertv {
     }
     public void deletePost(long id) {
         realm.beginTransaction();
-        realm.where(PosttvRealm.class).equalTo("id", id).findFirst().deleteFromRealm();
+        realm.where(PosttvRealm.class).equalTo("id", id).findAll().deleteAllFromRealm();
         realm.commitTransaction();
     }
     /**

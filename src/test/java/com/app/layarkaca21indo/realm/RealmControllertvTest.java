@@ -60,6 +60,8 @@ public class RealmControllertvTest {
         realm.deletePost(posts[1].id);
         assertNull(realm.getPost(posts[1].id));
         assertEquals(2, realm.getPostSize());
+        realm.deletePost(posts[1].id);
+        assertEquals(2, realm.getPostSize());
 
         assertTrue(realm.deleteAllPost());
         assertFalse(realm.hasPost());
