@@ -7,10 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.app.layarkaca21indo.model.Posttv;
-import com.app.layarkaca21indo.model.customtvfield;
 import com.app.layarkaca21indo.realm.RealmControllertv;
 
 import org.junit.Test;
@@ -34,10 +32,6 @@ public class ActivityPosttvDetailsTest {
         return Robolectric.buildActivity(ActivityPosttvDetails.class, intent).setup().get();
     }
 
-    private static String text(ActivityPosttvDetails activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static ShadowWebView web(ActivityPosttvDetails activity) {
         return shadowOf((WebView) activity.findViewById(R.id.content));
     }
@@ -50,11 +44,11 @@ public class ActivityPosttvDetailsTest {
     @Test
     public void showsThePostWithItsPlayersEpisodesAndDownloads() throws Exception {
         ActivityPosttvDetails activity = open(Jobs.post(101));
-        assertEquals("Rumah Tua", text(activity, R.id.title));
-        assertEquals("20 Jul 2026, 19:30", text(activity, R.id.date));
-        assertEquals("2", text(activity, R.id.comment));
-        assertEquals("Show comments (2)", text(activity, R.id.tv_comment));
-        assertEquals("Drama, Horror", text(activity, R.id.category));
+        assertEquals("Rumah Tua", ServerJobsTest.text(activity, R.id.title));
+        assertEquals("20 Jul 2026, 19:30", ServerJobsTest.text(activity, R.id.date));
+        assertEquals("2", ServerJobsTest.text(activity, R.id.comment));
+        assertEquals("Show comments (2)", ServerJobsTest.text(activity, R.id.tv_comment));
+        assertEquals("Drama, Horror", ServerJobsTest.text(activity, R.id.category));
         String html = html(activity);
         assertTrue(html.contains("Tanggal Rilis : 2026-07-01"));
         assertTrue(html.contains("<iframe width='100%' height='350' src='https://player.example/embed?v=rt1&eps=1&id=101'"));
@@ -138,10 +132,7 @@ public class ActivityPosttvDetailsTest {
         assertEquals("Post removed from Read Later", Jobs.snackbar(activity));
         assertNull(realm.getPost(103));
 
-        Posttv draft = new Posttv();
-        draft.id = 104;
-        draft.custom_fields = new customtvfield();
-        ActivityPosttvDetails draftScreen = open(draft);
+        ActivityPosttvDetails draftScreen = ServerJobsTest.openDraft(104);
         shadowOf(draftScreen).clickMenuItem(R.id.action_later);
         assertEquals(draftScreen.getString(R.string.cannot_add_to_read_later), Jobs.snackbar(draftScreen));
         assertNull(realm.getPost(104));
