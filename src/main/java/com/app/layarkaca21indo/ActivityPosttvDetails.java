@@ -69,7 +69,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
 
     public static final String EXTRA_OBJC = "key.EXTRA_OBJC";
     public static final String EXTRA_NOTIF = "key.EXTRA_NOTIF";
-    private Posttv posts;
+    private Posttv post;
     private Call<CallbackDetailsPosttv> callbackCall = null;
     private Handler handler = new Handler();
 
@@ -176,7 +176,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
         // animation transition
         ViewCompat.setTransitionName(findViewById(R.id.image), EXTRA_OBJC);
 
-        posts = (Posttv) getIntent().getSerializableExtra(EXTRA_OBJC);
+        post = (Posttv) getIntent().getSerializableExtra(EXTRA_OBJC);
         from_notif = getIntent().getBooleanExtra(EXTRA_NOTIF, false);
 
         initToolbar();
@@ -185,7 +185,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
 
         prepareAds();
 
-        if (posts.isDraft()) requestAction();
+        if (post.isDraft()) requestAction();
 
         swipe_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -196,7 +196,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
 
 
         Toolstv.requestInfoApi(this);
-        ThisApplication.getInstance().trackScreenView("View post : " + posts.title_plain);
+        ThisApplication.getInstance().trackScreenView("View post : " + post.title_plain);
     }
 
     private void initToolbar() {
@@ -209,13 +209,13 @@ public class ActivityPosttvDetails extends AppCompatActivity {
     }
 
     private void requestDetailsPostApi() {
-        callbackCall = RestAdapter.createAPI().getPosttvDetailsById(posts.id);
+        callbackCall = RestAdapter.createAPI().getPosttvDetailsById(post.id);
         callbackCall.enqueue(new Callback<CallbackDetailsPosttv>() {
             @Override
             public void onResponse(Call<CallbackDetailsPosttv> call, Response<CallbackDetailsPosttv> response) {
                 CallbackDetailsPosttv resp = response.body();
                 if (resp != null && resp.status.equals("ok")) {
-                    posts = resp.post;
+                    post = resp.post;
                     displayPostData(false);
                     swipeProgress(false);
                 } else {
@@ -255,100 +255,100 @@ public class ActivityPosttvDetails extends AppCompatActivity {
     private void displayPostData(boolean initial) {
         customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
 
-        ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(posts.title));
-        String ht = "<style>img{max-width:100%;height:auto;} figure{max-width:100%;height:auto;} iframe{width:100%; background:black;}.acent{color:#fb5686;}button.tombol{width:100%; color:white;background-color:#e50a4a;border: none;padding: 10px 15px; margin: 4px 2px;}</style> Tanggal Rilis : "+ posts.custom_fields.IDMUVICORE_Released;
-        String moocss = "<h3 class='acent'>"+posts.title+"</h3>";
+        ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(post.title));
+        String ht = "<style>img{max-width:100%;height:auto;} figure{max-width:100%;height:auto;} iframe{width:100%; background:black;}.acent{color:#fb5686;}button.tombol{width:100%; color:white;background-color:#e50a4a;border: none;padding: 10px 15px; margin: 4px 2px;}</style> Tanggal Rilis : "+ post.custom_fields.IDMUVICORE_Released;
+        String moocss = "<h3 class='acent'>"+post.title+"</h3>";
         String mooiframe = "";
-        if (TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player1)){
+        if (TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player1)){
             mooiframe += "Trailer :<br>";
-            mooiframe += "<iframe width='100%' height='300' src='https://www.youtube.com/embed/"+posts.custom_fields.IDMUVICORE_Trailer+"' frameborder='0' allow='accelerometer; autoplay; encrypted-media; gyroscope; picture-in-picture' allowfullscreen=''></iframe>";
+            mooiframe += "<iframe width='100%' height='300' src='https://www.youtube.com/embed/"+post.custom_fields.IDMUVICORE_Trailer+"' frameborder='0' allow='accelerometer; autoplay; encrypted-media; gyroscope; picture-in-picture' allowfullscreen=''></iframe>";
             mooiframe += "Film Proses Coming soon<br>di tunggu yah Tanggal keluaran Film dan secepatnya di update oleh admin";
         }
         else{
-            mooiframe += "<iframe width='100%' height='350' src='" + posts.custom_fields.IDMUVICORE_Player1 + "&eps=1&id=" + posts.id + "' scrolling='no' frameborder='0' allowfullscreen='' id='embedstream' name='embedstream'></iframe>";
+            mooiframe += "<iframe width='100%' height='350' src='" + post.custom_fields.IDMUVICORE_Player1 + "&eps=1&id=" + post.id + "' scrolling='no' frameborder='0' allowfullscreen='' id='embedstream' name='embedstream'></iframe>";
         }
-        String sipnosis = "<br>Sipnosis :" +posts.content;
+        String sipnosis = "<br>Sipnosis :" +post.content;
         String mooiframeSwitch = "";
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player1)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player1 +"&eps=1&id=" + posts.id + "' target='embedstream'><button class='tombol' >"+ posts.custom_fields.IDMUVICORE_Title_Player1 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player1)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player1 +"&eps=1&id=" + post.id + "' target='embedstream'><button class='tombol' >"+ post.custom_fields.IDMUVICORE_Title_Player1 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player2)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player2 +"&eps=2&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player2 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player2)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player2 +"&eps=2&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player2 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player3)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player3 +"&eps=3&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player3 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player3)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player3 +"&eps=3&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player3 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player4)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player4 +"&eps=4&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player4 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player4)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player4 +"&eps=4&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player4 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player5)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player5 +"&eps=5&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player5 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player5)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player5 +"&eps=5&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player5 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player6)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player6 +"&eps=6&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player6 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player6)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player6 +"&eps=6&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player6 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player7)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player7 +"&eps=7&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player7 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player7)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player7 +"&eps=7&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player7 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player8)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player8 +"&eps=8&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player8 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player8)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player8 +"&eps=8&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player8 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player9)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player9 +"&eps=9&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player9 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player9)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player9 +"&eps=9&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player9 +"</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Player10)){
-            mooiframeSwitch += "<a href='"+ posts.custom_fields.IDMUVICORE_Player10 +"&eps=10&id=" + posts.id + "' target='embedstream'><button class='tombol'>"+ posts.custom_fields.IDMUVICORE_Title_Player10 +"</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player10)){
+            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player10 +"&eps=10&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player10 +"</button></a>";
         }
 
         String moodownload = "";
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download1)){
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download1)){
             moodownload +="<br> Download Film : <br><br>";
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download1 +"'><button class='tombol' >Download 1</button></a>";
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download1 +"'><button class='tombol' >Download 1</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download2)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download2 +"'><button class='tombol'>Download 2</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download2)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download2 +"'><button class='tombol'>Download 2</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download3)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download3 +"'><button class='tombol'>Download 3</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download3)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download3 +"'><button class='tombol'>Download 3</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download4)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download4 +"'><button class='tombol'>Download 4</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download4)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download4 +"'><button class='tombol'>Download 4</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download5)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download5 +"'><button class='tombol'>Download 5</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download5)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download5 +"'><button class='tombol'>Download 5</button></a>";
         }
 
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download6)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download6 +"'><button class='tombol'>Download 6</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download6)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download6 +"'><button class='tombol'>Download 6</button></a>";
         }
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download7)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download7 +"'><button class='tombol'>Download 7</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download7)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download7 +"'><button class='tombol'>Download 7</button></a>";
         }
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download8)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download8 +"'><button class='tombol'>Download 8</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download8)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download8 +"'><button class='tombol'>Download 8</button></a>";
         }
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download9)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download9 +"'><button class='tombol'>Download 9</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download9)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download9 +"'><button class='tombol'>Download 9</button></a>";
         }
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download10)){
-            moodownload += "<a href='"+ posts.custom_fields.IDMUVICORE_Download10 +"'><button class='tombol'>Download 10</button></a>";
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download10)){
+            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download10 +"'><button class='tombol'>Download 10</button></a>";
         }
 
         String moodowmanif = "";
-        if (!TextUtils.isEmpty(posts.custom_fields.IDMUVICORE_Download1)){
+        if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download1)){
             moodowmanif += "Alternatif pilihan Download yg lengkap :";
             moodowmanif += "<a href='"+ "http://downloads.example/" +"' ><button class='tombol'>DOWNLOAD </button></a>";
         }
@@ -383,15 +383,15 @@ public class ActivityPosttvDetails extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.date)).setText(Toolstv.getFormatedDate(posts.date));
-        ((TextView) findViewById(R.id.comment)).setText("" + posts.comment_count);
-        ((TextView) findViewById(R.id.tv_comment)).setText(getString(R.string.show_tv_comments) + " (" + posts.comment_count + ")");
-        ((TextView) findViewById(R.id.category)).setText(Html.fromHtml(Toolstv.getCategoryTxt(posts.categories)));
-        Toolstv.displayImageThumbnail(this, posts, ((ImageView) findViewById(R.id.image)));
+        ((TextView) findViewById(R.id.date)).setText(Toolstv.getFormatedDate(post.date));
+        ((TextView) findViewById(R.id.comment)).setText("" + post.comment_count);
+        ((TextView) findViewById(R.id.tv_comment)).setText(getString(R.string.show_tv_comments) + " (" + post.comment_count + ")");
+        ((TextView) findViewById(R.id.category)).setText(Html.fromHtml(Toolstv.getCategoryTxt(post.categories)));
+        Toolstv.displayImageThumbnail(this, post, ((ImageView) findViewById(R.id.image)));
         lyt_image_header.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String image_url = Toolstv.getPostThumbnailUrl(posts);
+                String image_url = Toolstv.getPostThumbnailUrl(post);
                 if (URLUtil.isValidUrl(image_url)) {
                     ActivityFullScreenImage.navigate(ActivityPosttvDetails.this, image_url);
                 }
@@ -401,11 +401,11 @@ public class ActivityPosttvDetails extends AppCompatActivity {
         ((MaterialRippleLayout) findViewById(R.id.bt_show_comment)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (posts.comments.size() <= 0) {
+                if (post.comments.size() <= 0) {
                     Snackbar.make(parent_view, R.string.post_have_no_comment, Snackbar.LENGTH_SHORT).show();
                     return;
                 }
-                dialogShowComments(posts.comments);
+                dialogShowComments(post.comments);
             }
         });
 
@@ -416,7 +416,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
                 if (sharedPref.isRespondEnabled()) {
                     intent = new Intent(ActivityPosttvDetails.this, ActivitySendCommenttv.class);
                 }
-                intent.putExtra(EXTRA_OBJC, posts);
+                intent.putExtra(EXTRA_OBJC, post);
                 startActivity(intent);
             }
         });
@@ -433,24 +433,24 @@ public class ActivityPosttvDetails extends AppCompatActivity {
         if (id == android.R.id.home) {
             onBackPressed();
         } else if (id == R.id.action_share) {
-            Toolstv.methodShare(this, posts);
+            Toolstv.methodShare(this, post);
         } else if (id == R.id.action_later) {
-            if (posts.isDraft()) {
+            if (post.isDraft()) {
                 Snackbar.make(parent_view, R.string.cannot_add_to_read_later, Snackbar.LENGTH_SHORT).show();
                 return true;
             }
             String msg;
             if (flag_read_later) {
-                RealmControllertv.with(this).deletePost(posts.id);
+                RealmControllertv.with(this).deletePost(post.id);
                 msg = getString(R.string.remove_from_msg);
             } else {
-                RealmControllertv.with(this).savePost(posts);
+                RealmControllertv.with(this).savePost(post);
                 msg = getString(R.string.added_to_msg);
             }
             Snackbar.make(parent_view, "Post " + msg + " Read Later", Snackbar.LENGTH_SHORT).show();
             refreshReadLaterMenu();
         } else if (id == R.id.action_browser) {
-            Toolstv.directLinkToBrowser(this, posts.url);
+            Toolstv.directLinkToBrowser(this, post.url);
         }
 
         return super.onOptionsItemSelected(item);
@@ -494,7 +494,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
     }
 
     private void refreshReadLaterMenu() {
-        flag_read_later = RealmControllertv.with(this).getPost(posts.id) != null;
+        flag_read_later = RealmControllertv.with(this).getPost(post.id) != null;
         Drawable drawable = read_later_menu.getIcon();
         if (flag_read_later) {
             drawable.setColorFilter(0xff000000, PorterDuff.Mode.SRC_ATOP);
