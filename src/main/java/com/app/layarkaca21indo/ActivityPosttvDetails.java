@@ -256,103 +256,103 @@ public class ActivityPosttvDetails extends AppCompatActivity {
         customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
 
         ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(post.title));
-        String ht = "<style>img{max-width:100%;height:auto;} figure{max-width:100%;height:auto;} iframe{width:100%; background:black;}.acent{color:#fb5686;}button.tombol{width:100%; color:white;background-color:#e50a4a;border: none;padding: 10px 15px; margin: 4px 2px;}</style> Tanggal Rilis : "+ post.custom_fields.IDMUVICORE_Released;
-        String moocss = "<h3 class='acent'>"+post.title+"</h3>";
-        String mooiframe = "";
+        String headerHtml = "<style>img{max-width:100%;height:auto;} figure{max-width:100%;height:auto;} iframe{width:100%; background:black;}.acent{color:#fb5686;}button.tombol{width:100%; color:white;background-color:#e50a4a;border: none;padding: 10px 15px; margin: 4px 2px;}</style> Tanggal Rilis : "+ post.custom_fields.IDMUVICORE_Released;
+        String headingHtml = "<h3 class='acent'>"+post.title+"</h3>";
+        String playerHtml = "";
         if (TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player1)){
-            mooiframe += "Trailer :<br>";
-            mooiframe += "<iframe width='100%' height='300' src='https://www.youtube.com/embed/"+post.custom_fields.IDMUVICORE_Trailer+"' frameborder='0' allow='accelerometer; autoplay; encrypted-media; gyroscope; picture-in-picture' allowfullscreen=''></iframe>";
-            mooiframe += "Film Proses Coming soon<br>di tunggu yah Tanggal keluaran Film dan secepatnya di update oleh admin";
+            playerHtml += "Trailer :<br>";
+            playerHtml += "<iframe width='100%' height='300' src='https://www.youtube.com/embed/"+post.custom_fields.IDMUVICORE_Trailer+"' frameborder='0' allow='accelerometer; autoplay; encrypted-media; gyroscope; picture-in-picture' allowfullscreen=''></iframe>";
+            playerHtml += "Film Proses Coming soon<br>di tunggu yah Tanggal keluaran Film dan secepatnya di update oleh admin";
         }
         else{
-            mooiframe += "<iframe width='100%' height='350' src='" + post.custom_fields.IDMUVICORE_Player1 + "&eps=1&id=" + post.id + "' scrolling='no' frameborder='0' allowfullscreen='' id='embedstream' name='embedstream'></iframe>";
+            playerHtml += "<iframe width='100%' height='350' src='" + post.custom_fields.IDMUVICORE_Player1 + "&eps=1&id=" + post.id + "' scrolling='no' frameborder='0' allowfullscreen='' id='embedstream' name='embedstream'></iframe>";
         }
-        String sipnosis = "<br>Sipnosis :" +post.content;
-        String mooiframeSwitch = "";
+        String synopsisHtml = "<br>Sipnosis :" +post.content;
+        String playerSwitchHtml = "";
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player1)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player1 +"&eps=1&id=" + post.id + "' target='embedstream'><button class='tombol' >"+ post.custom_fields.IDMUVICORE_Title_Player1 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player1 +"&eps=1&id=" + post.id + "' target='embedstream'><button class='tombol' >"+ post.custom_fields.IDMUVICORE_Title_Player1 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player2)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player2 +"&eps=2&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player2 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player2 +"&eps=2&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player2 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player3)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player3 +"&eps=3&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player3 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player3 +"&eps=3&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player3 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player4)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player4 +"&eps=4&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player4 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player4 +"&eps=4&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player4 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player5)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player5 +"&eps=5&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player5 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player5 +"&eps=5&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player5 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player6)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player6 +"&eps=6&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player6 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player6 +"&eps=6&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player6 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player7)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player7 +"&eps=7&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player7 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player7 +"&eps=7&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player7 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player8)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player8 +"&eps=8&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player8 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player8 +"&eps=8&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player8 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player9)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player9 +"&eps=9&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player9 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player9 +"&eps=9&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player9 +"</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Player10)){
-            mooiframeSwitch += "<a href='"+ post.custom_fields.IDMUVICORE_Player10 +"&eps=10&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player10 +"</button></a>";
+            playerSwitchHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Player10 +"&eps=10&id=" + post.id + "' target='embedstream'><button class='tombol'>"+ post.custom_fields.IDMUVICORE_Title_Player10 +"</button></a>";
         }
 
-        String moodownload = "";
+        String downloadHtml = "";
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download1)){
-            moodownload +="<br> Download Film : <br><br>";
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download1 +"'><button class='tombol' >Download 1</button></a>";
+            downloadHtml +="<br> Download Film : <br><br>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download1 +"'><button class='tombol' >Download 1</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download2)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download2 +"'><button class='tombol'>Download 2</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download2 +"'><button class='tombol'>Download 2</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download3)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download3 +"'><button class='tombol'>Download 3</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download3 +"'><button class='tombol'>Download 3</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download4)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download4 +"'><button class='tombol'>Download 4</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download4 +"'><button class='tombol'>Download 4</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download5)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download5 +"'><button class='tombol'>Download 5</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download5 +"'><button class='tombol'>Download 5</button></a>";
         }
 
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download6)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download6 +"'><button class='tombol'>Download 6</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download6 +"'><button class='tombol'>Download 6</button></a>";
         }
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download7)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download7 +"'><button class='tombol'>Download 7</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download7 +"'><button class='tombol'>Download 7</button></a>";
         }
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download8)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download8 +"'><button class='tombol'>Download 8</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download8 +"'><button class='tombol'>Download 8</button></a>";
         }
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download9)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download9 +"'><button class='tombol'>Download 9</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download9 +"'><button class='tombol'>Download 9</button></a>";
         }
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download10)){
-            moodownload += "<a href='"+ post.custom_fields.IDMUVICORE_Download10 +"'><button class='tombol'>Download 10</button></a>";
+            downloadHtml += "<a href='"+ post.custom_fields.IDMUVICORE_Download10 +"'><button class='tombol'>Download 10</button></a>";
         }
 
-        String moodowmanif = "";
+        String moreDownloadHtml = "";
         if (!TextUtils.isEmpty(post.custom_fields.IDMUVICORE_Download1)){
-            moodowmanif += "Alternatif pilihan Download yg lengkap :";
-            moodowmanif += "<a href='"+ "http://downloads.example/" +"' ><button class='tombol'>DOWNLOAD </button></a>";
+            moreDownloadHtml += "Alternatif pilihan Download yg lengkap :";
+            moreDownloadHtml += "<a href='"+ "http://downloads.example/" +"' ><button class='tombol'>DOWNLOAD </button></a>";
         }
-        String baseurl = ht + moocss + mooiframe + sipnosis + mooiframeSwitch + moodownload+moodowmanif;
+        String html = headerHtml + headingHtml + playerHtml + synopsisHtml + playerSwitchHtml + downloadHtml+moreDownloadHtml;
 
         webview.getSettings().setJavaScriptEnabled(true);
         final WebSettings settings = webview.getSettings();
@@ -372,7 +372,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
             }
         });
 
-        webview.loadDataWithBaseURL(null, baseurl, "text/html", "UTF-8", null);
+        webview.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
         webview.setOnTouchListener(new View.OnTouchListener() {
             @Override
