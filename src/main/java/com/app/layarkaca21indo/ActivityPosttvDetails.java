@@ -31,13 +31,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.layarkaca21indo.adapter.AdapterComments;
@@ -51,7 +48,6 @@ import com.app.layarkaca21indo.model.Posttv;
 import com.app.layarkaca21indo.realm.RealmControllertv;
 import com.app.layarkaca21indo.utils.NetworkCheck;
 import com.app.layarkaca21indo.utils.Toolstv;
-import com.balysv.materialripple.MaterialRippleLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -355,7 +351,6 @@ public class ActivityPosttvDetails extends AppCompatActivity {
         String html = headerHtml + headingHtml + playerHtml + synopsisHtml + playerSwitchHtml + downloadHtml+moreDownloadHtml;
 
         webview.getSettings().setJavaScriptEnabled(true);
-        final WebSettings settings = webview.getSettings();
 
         webview.getSettings().setBuiltInZoomControls(true);
 
@@ -398,7 +393,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
             }
         });
 
-        ((MaterialRippleLayout) findViewById(R.id.bt_show_comment)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bt_show_comment).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (post.comments.size() <= 0) {
@@ -409,7 +404,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
             }
         });
 
-        ((MaterialRippleLayout) findViewById(R.id.bt_send_comment)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bt_send_comment).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(ActivityPosttvDetails.this, ActivityWebView.class);
@@ -497,9 +492,9 @@ public class ActivityPosttvDetails extends AppCompatActivity {
         flag_read_later = RealmControllertv.with(this).getPost(post.id) != null;
         Drawable drawable = read_later_menu.getIcon();
         if (flag_read_later) {
-            drawable.setColorFilter(0xff000000, PorterDuff.Mode.SRC_ATOP);
+            drawable.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP);
         } else {
-            drawable.setColorFilter(0xffffffff, PorterDuff.Mode.SRC_ATOP);
+            drawable.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         }
     }
 
@@ -507,12 +502,12 @@ public class ActivityPosttvDetails extends AppCompatActivity {
      * hide the banner ad layout
      */
     private void prepareAds() {
-        ((RelativeLayout) findViewById(R.id.banner_layout)).setVisibility(View.GONE);
+        findViewById(R.id.banner_layout).setVisibility(View.GONE);
     }
 
     private void showFailedView(boolean show, String message) {
-        View lyt_failed = (View) findViewById(R.id.lyt_failed);
-        View lyt_main_content = (View) findViewById(R.id.lyt_main_content);
+        View lyt_failed = findViewById(R.id.lyt_failed);
+        View lyt_main_content = findViewById(R.id.lyt_main_content);
 
         ((TextView) findViewById(R.id.failed_message)).setText(message);
         if (show) {
@@ -522,7 +517,7 @@ public class ActivityPosttvDetails extends AppCompatActivity {
             lyt_main_content.setVisibility(View.VISIBLE);
             lyt_failed.setVisibility(View.GONE);
         }
-        ((Button) findViewById(R.id.failed_retry)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.failed_retry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 requestAction();
