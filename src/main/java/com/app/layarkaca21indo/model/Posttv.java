@@ -61,7 +61,7 @@ public class Posttv implements Serializable {
         if(this.content == null) {
             return true;
         } else {
-            return this.content.trim().equals("") ? true : false;
+            return this.content.trim().equals("");
         }
     }
 
@@ -92,7 +92,6 @@ public class Posttv implements Serializable {
             pr.categories.add(c.getObjectRealm());
         }
 
-        pr.comments = new RealmList<>();
         pr.comments = new RealmList<>();
         for(Comment c : this.comments) {
             pr.comments.add(c.getObjectRealm());

@@ -28,9 +28,8 @@ public class CommentRealm extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // The cast makes -1 a long so it can box to Long for this setter. All unsaved comments
-        // share this key until an id is set.
-        realmSet$id((long) -1);
+        // The key is a Long, so -1L. All unsaved comments share this key until an id is set.
+        realmSet$id(-1L);
         realmSet$name("");
         realmSet$url("");
         realmSet$date("");
